@@ -1,0 +1,23 @@
+package TalneNix;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class BlindnessSword extends BasicSword {
+
+	public BlindnessSword(ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+	/**
+	 * Replaces the base hit handling; super is never called.
+	 */
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player) {
+		// 60 ticks is three seconds at 20 per second; amplifier 1 is level II.
+		target.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 60, 1));
+		return true;
+	}
+}

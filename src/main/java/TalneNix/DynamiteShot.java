@@ -1,0 +1,41 @@
+package TalneNix;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class DynamiteShot extends EntityThrowable {
+	/**
+	 * Fixed size given to every explosion; no constructor changes it.
+	 */
+	private float explosionRadius = 1.5F;
+
+	public DynamiteShot(World par1World) {
+		super(par1World);
+	}
+
+	public DynamiteShot(World par1World, EntityLivingBase par2EntityLiving) {
+		super(par1World, par2EntityLiving);
+	}
+
+	public DynamiteShot(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		Explosion dynamite = new DynamiteExplosion(field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v,this.explosionRadius);
+		
+		// When field_72995_K is true, the block list is never filled, so only the second step
+		// runs.
+		if (!field_70170_p.field_72995_K)
+			dynamite.func_77278_a();
+		
+		// Always runs with particles on; the shot is then removed, so it explodes once.
+		dynamite.func_77279_a(true);
+		this.func_70106_y();
+
+	}
+}
