@@ -1,0 +1,4 @@
+// Stand-in for Forge's mod loader.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's mod loader.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+	/** Items and blocks by name, in the order registered. */
+	public static final Map<String, Object> registered = new LinkedHashMap<String, Object>();
+
+	public static void registerItem(Item item, String name) { registered.put(name, item); }
+	public static void registerBlock(Block block, String name) { registered.put(name, block); block.item = new Item(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** Creative mode. */
+	public boolean field_75098_d;
+}
