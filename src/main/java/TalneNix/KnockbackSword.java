@@ -41,7 +41,8 @@ public class KnockbackSword extends BasicSword {
 			}
 
 			// Spawned even when the tool broke on this throw.
-			world.func_72838_d(new DynamiteShot(world, player));
+			if (!world.field_72995_K)
+				world.func_72838_d(new DynamiteShot(world, player));
 		}
 		return itemStack;
 	}

@@ -18,7 +18,7 @@ public class LightningSword extends BasicSword {
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player) {
 		lightningEffect(target);
-		stack.func_77972_a(1, target);
+		stack.func_77972_a(1, player);
 		return false;
 	}
 
@@ -56,7 +56,8 @@ public class LightningSword extends BasicSword {
 			}
 
 			// Spawned even when the tool broke on this use.
-			world.func_72838_d(new LightningProjectile(world, player));
+			if (!world.field_72995_K)
+				world.func_72838_d(new LightningProjectile(world, player));
 		}
 		return itemStack;
 	}

@@ -99,6 +99,10 @@ public class JobsTest {
 		assertEquals(0, sword.field_77994_a);
 		assertEquals(Arrays.asList("random.fizz", "random.break"), world.sounds);
 		assertEquals(3, world.entities.size());
+
+		world.field_72995_K = true;
+		rightClick(sword);
+		assertEquals(3, world.entities.size());
 	}
 
 	/** Throws dynamite at a stone cube spanning x and y -1 to 1, z 3 to 5, and lets it fly. */
@@ -107,8 +111,7 @@ public class JobsTest {
 			for (int y = -1; y <= 1; y++)
 				for (int z = 3; z <= 5; z++)
 					world.setBlock(x, y, z, TalneNix_2.iconBlock);
-		player.field_71075_bZ.field_75098_d = true;
-		rightClick(new ItemStack(TalneNix_2.knockbackSword));
+		world.func_72838_d(new DynamiteShot(world, player));
 		tick(5);
 		return world.entities.get(0);
 	}
@@ -147,6 +150,10 @@ public class JobsTest {
 		rightClick(sword);
 		assertEquals(2, shards.field_77994_a);
 		assertTrue(world.entities.get(0) instanceof LightningProjectile);
+
+		world.field_72995_K = true;
+		rightClick(sword);
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
