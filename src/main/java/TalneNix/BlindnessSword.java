@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class BlindnessSword extends BasicSword {
 
-	public BlindnessSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BlindnessSword(ToolMaterial material) {
+		super(material);
 	}
 
 	/**

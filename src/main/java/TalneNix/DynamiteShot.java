@@ -12,16 +12,16 @@ public class DynamiteShot extends EntityThrowable {
 	 */
 	private float explosionRadius = 1.5F;
 
-	public DynamiteShot(World par1World) {
-		super(par1World);
+	public DynamiteShot(World world) {
+		super(world);
 	}
 
-	public DynamiteShot(World par1World, EntityLivingBase par2EntityLiving) {
-		super(par1World, par2EntityLiving);
+	public DynamiteShot(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
-	public DynamiteShot(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public DynamiteShot(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class HarmingSword extends BasicSword {
 
-		public HarmingSword(ToolMaterial par2EnumToolMaterial) {
-			super(par2EnumToolMaterial);
+		public HarmingSword(ToolMaterial material) {
+			super(material);
 		}
 
 		/**

@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class HungerSword extends BasicSword {
 
-	public HungerSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public HungerSword(ToolMaterial material) {
+		super(material);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class KnockbackSword extends BasicSword {
 
-	public KnockbackSword(ToolMaterial par1EnumToolMaterial) {
-		super(par1EnumToolMaterial);
+	public KnockbackSword(ToolMaterial material) {
+		super(material);
 	}
 
 	/**

@@ -12,16 +12,16 @@ import net.minecraft.world.World;
  */
 public class LightningProjectile extends EntityThrowable {
 
-	public LightningProjectile(World par1World) {
-		super(par1World);
+	public LightningProjectile(World world) {
+		super(world);
 	}
 
-	public LightningProjectile(World par1World, EntityLivingBase par2EntityLiving) {
-		super(par1World, par2EntityLiving);
+	public LightningProjectile(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
-	public LightningProjectile(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public LightningProjectile(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class LightningSword extends BasicSword {
 
-	public LightningSword(ToolMaterial par1EnumToolMaterial) {
-		super(par1EnumToolMaterial);
+	public LightningSword(ToolMaterial material) {
+		super(material);
 	}
 
 	/**

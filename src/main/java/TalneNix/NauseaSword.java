@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class NauseaSword extends BasicSword {
 
-	public NauseaSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public NauseaSword(ToolMaterial material) {
+		super(material);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class PoisonSword extends BasicSword {
 
-	public PoisonSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public PoisonSword(ToolMaterial material) {
+		super(material);
 	}
 
 	@Override

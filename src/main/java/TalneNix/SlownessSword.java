@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class SlownessSword extends BasicSword {
 
-	public SlownessSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SlownessSword(ToolMaterial material) {
+		super(material);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class SwordOfWeakness extends BasicSword {
 
-		public SwordOfWeakness(ToolMaterial par2EnumToolMaterial) {
-			super(par2EnumToolMaterial);
+		public SwordOfWeakness(ToolMaterial material) {
+			super(material);
 		}
 
 		@Override

@@ -7,8 +7,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class WitherSword extends BasicSword {
 
-	public WitherSword(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WitherSword(ToolMaterial material) {
+		super(material);
 	}
 
 	@Override
