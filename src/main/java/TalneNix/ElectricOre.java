@@ -41,8 +41,8 @@ public class ElectricOre extends Block {
 	public AxisAlignedBB func_149668_a(World world, int pos_x, int pos_y, int pos_z) {
 		// One sixteenth inset. For a block at 0,0,0 the box spans 0.0625 to 0.9375 across and 0 to
 		// 0.9375 in height.
-		float f = 0.0625F;
-		return AxisAlignedBB.func_72330_a((double)((float)pos_x + f), (double)pos_y, (double)((float)pos_z + f), (double)((float)(pos_x + 1) - f), (double)((float)(pos_y + 1) - f), (double)((float)(pos_z + 1) - f));
+		float inset = 0.0625F;
+		return AxisAlignedBB.func_72330_a(pos_x + inset, pos_y, pos_z + inset, pos_x + 1 - inset, pos_y + 1 - inset, pos_z + 1 - inset);
 	}
 	
 	public void func_149670_a(World world, int pos_x, int pos_y, int pos_z, Entity entity) {
