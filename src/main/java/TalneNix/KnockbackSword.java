@@ -22,11 +22,9 @@ public class KnockbackSword extends BasicSword {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-		ItemStack dynamite = new ItemStack(TalneNix_2.dynamite);
-
 		// If field_75098_d is set, no dynamite is needed. Otherwise func_146026_a must succeed, or
 		// nothing at all happens.
-		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(dynamite.func_77973_b())) {
+		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(TalneNix_2.dynamite)) {
 			// nextFloat is in 0 to 1, so pitch falls between about 0.33 and 0.5.
 			world.func_72956_a(player, "random.fizz", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
