@@ -26,15 +26,15 @@ public class DynamiteShot extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition hit) {
-		Explosion dynamite = new DynamiteExplosion(field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v,this.explosionRadius);
+		Explosion explosion = new DynamiteExplosion(field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v,this.explosionRadius);
 		
 		// When field_72995_K is true, the block list is never filled, so only the second step
 		// runs.
 		if (!field_70170_p.field_72995_K)
-			dynamite.func_77278_a();
+			explosion.func_77278_a();
 		
 		// Always runs with particles on; the shot is then removed, so it explodes once.
-		dynamite.func_77279_a(true);
+		explosion.func_77279_a(true);
 		this.func_70106_y();
 
 	}
